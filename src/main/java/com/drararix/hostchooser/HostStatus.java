@@ -1,0 +1,8 @@
+package com.drararix.hostchooser;
+
+public enum HostStatus {
+  ConnectFail,
+  ConnectOK,
+  Master,
+  Slave,
+}

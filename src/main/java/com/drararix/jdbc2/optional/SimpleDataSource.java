@@ -1,0 +1,11 @@
+package com.drararix.jdbc2.optional;
+
+import com.drararix.ds.PGSimpleDataSource;
+
+/**
+ * Simple implementation of javax.sql.DataSource.
+ */
+
+public class SimpleDataSource extends PGSimpleDataSource
+{
+}
