@@ -1,0 +1,8 @@
+package com.drararix.core;
+
+/**
+ * The parameters of a query.
+ */
+public interface ParameterList
+{
+}
