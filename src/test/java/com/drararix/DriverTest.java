@@ -118,8 +118,10 @@ public class DriverTest
             Locale.setDefault(new Locale("bg"));
             assertEquals("Методът java.lang.String.f() все още не е функционален.", Driver.notImplemented(String.class, "f()").getMessage());
             assertEquals("No translation for 'x'.", GT.tr("No translation for ''{0}''.", "x"));
+            assertEquals("Грешка при commit на подготвена транзакция", GT.tr("Error committing prepared transaction"));
             Locale.setDefault(Locale.KOREAN);
             assertEquals("체계(Method) java.lang.String.f()는 아직 구현되지 않았습니다.", Driver.notImplemented(String.class, "f()").getMessage());
+            assertEquals("트랜잭션 커밋 중 오류 발생", GT.tr("Error committing prepared transaction"));
         }
         finally
         {

@@ -232,10 +232,12 @@ public abstract class AbstractEDBSQLOutput implements SQLOutput
      */
     public void writeObject(SQLData x) throws SQLException
     {
-        data += "(";
+        data += getSeparator() + "(";
+        int outerIndex = paramIndex;
         paramIndex = 0;
         x.writeSQL(this);
         data += ")";
+        paramIndex = outerIndex + 1;
     }
 
 
@@ -317,7 +319,7 @@ public abstract class AbstractEDBSQLOutput implements SQLOutput
      */
     public void writeURL(URL x) throws SQLException
     {
-        data += getSeparator() + "'" + x.toString() + "'";
+        data += getSeparator() + "'" + x.toString().replace("'", "''") + "'";
         paramIndex++;
     }
 

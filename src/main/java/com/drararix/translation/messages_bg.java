@@ -929,7 +929,7 @@ public class messages_bg extends ResourceBundle
         t.put(msgs[0], msgs[1]);
         msgs = new String[2];
         msgs[0] = "Error committing prepared transaction";
-        msgs[1] = "Грешка при възстановяване на състоянието преди подготвена транзакция";
+        msgs[1] = "Грешка при commit на подготвена транзакция";
         t.put(msgs[0], msgs[1]);
         msgs = new String[2];
         msgs[0] = "Heuristic commit/rollback not supported";

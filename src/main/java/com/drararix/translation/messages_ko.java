@@ -481,7 +481,7 @@ public class messages_ko extends java.util.ResourceBundle {
     theTable.put("Not implemented: 2nd phase commit must be issued using an idle connection" ,
                  "이행불가 : 2단계 커밋(two-phase commit)은 사용되지 않는 연결을 통하여 사용되야 합니다.");
     theTable.put("Error committing prepared transaction" ,
-                 "트랜잭션 롤백 중 오류 발생");
+                 "트랜잭션 커밋 중 오류 발생");
     theTable.put("Heuristic commit/rollback not supported" ,
                  "추론(Heuristic) 커밋/롤백은 지원하지 않습니다.");
     table = theTable;

@@ -2,6 +2,7 @@ package com.drararix.stream;
 
 import org.junit.Test;
 
+import java.net.URL;
 import java.sql.Date;
 import java.sql.SQLData;
 import java.sql.SQLException;
@@ -13,6 +14,24 @@ import static org.junit.Assert.assertEquals;
 
 public class EDBSQLOutputTest
 {
+    private static class Point implements SQLData
+    {
+        public String getSQLTypeName()
+        {
+            return "point";
+        }
+
+        public void readSQL(SQLInput stream, String typeName)
+        {
+        }
+
+        public void writeSQL(SQLOutput stream) throws SQLException
+        {
+            stream.writeInt(2);
+            stream.writeInt(3);
+        }
+    }
+
     private static class Person implements SQLData
     {
         public String getSQLTypeName()
@@ -29,7 +48,16 @@ public class EDBSQLOutputTest
             stream.writeInt(7);
             stream.writeNString("O'Brien");
             stream.writeBoolean(true);
+            stream.writeObject(new Point());
             stream.writeDate(Date.valueOf("2026-12-11"));
+            try
+            {
+                stream.writeURL(new URL("http://example.com/O'Brien"));
+            }
+            catch (java.net.MalformedURLException e)
+            {
+                throw new SQLException(e);
+            }
         }
     }
 
@@ -38,7 +66,7 @@ public class EDBSQLOutputTest
     {
         EDBSQLOutput out = new EDBSQLOutput();
         out.writeObject(new Person());
-        assertEquals("(7,'O''Brien','true','2026-12-11')", out.toString());
+        assertEquals("(7,'O''Brien','true',(2,3),'2026-12-11','http://example.com/O''Brien')", out.toString());
     }
 
     @Test(expected = SQLFeatureNotSupportedException.class)
