@@ -9,9 +9,9 @@ public class UpperCaseDecorater {
 	// Fall back to the environment when the system property is not set
 	static {
 		if (System.getProperty("oracleCase")==null) {
-			String ok = System.getenv("oracleCase");
-			if (ok != null) {
-				decorate = Boolean.valueOf(ok);
+			String fromEnv = System.getenv("oracleCase");
+			if (fromEnv != null) {
+				decorate = Boolean.valueOf(fromEnv);
 			}
 		}
 	}
