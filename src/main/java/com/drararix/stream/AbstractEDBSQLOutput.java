@@ -319,8 +319,7 @@ public abstract class AbstractEDBSQLOutput implements SQLOutput
      */
     public void writeURL(URL x) throws SQLException
     {
-        data += getSeparator() + "'" + x.toString().replace("'", "''") + "'";
-        paramIndex++;
+        writeString(x.toString());
     }
 
 }
